@@ -38,7 +38,7 @@ public class ThreeTest {
 		double[] y = {0, 0, 0, 0, 100, 0, 0, 1, -120, 0, 0, -1};
 		double energy = energy(y), momentum = momentum(y);
 		for (int n = 0; n < 300; n++) {
-			three.rk(three.dt, new double[12], y, new double[12]);
+			three.rk(three.dt, three.x, y, three.f);
 		}
 		assertEquals(energy, energy(y), 1e-9);
 		assertEquals(momentum, momentum(y), 1e-9);
