@@ -104,6 +104,11 @@ implements ActionListener, Runnable {
 			iy3 = (int)x0[9] +300;
 
 			c1.repaint();
+			try{
+				Thread.sleep(1);
+			}catch(InterruptedException e){
+				break;
+			}
 			// Stops when any two drawn bodies are under 6 pixels apart (sum of x and y gaps), or
 			// after 99999 steps.
 			if((Math.abs(ix1-ix2)+Math.abs(iy1-iy2))<6||(Math.abs(ix1-ix3)+Math.abs(iy1-iy3))<6||(Math.abs(ix2-ix3)+Math.abs(iy2-iy3))<6){

@@ -7,13 +7,16 @@ import java.awt.event.ActionEvent;
 import org.junit.Test;
 
 public class ThreeTest {
-	//GOで計算が始まり、物体1は原点に留まり、二つの物体が6ピクセル以内に近づくと止まる
+	//GOで計算が始まり、1ステップごとに待つので1秒後も動いている。物体1は原点に留まり、二つの物体が6ピクセル以内に近づくと止まる
 	@Test
 	public void goRunsUntilTwoBodiesMeet() throws Exception {
 		Three three = new Three();
 		String[] rows = Output.lines(() -> {
 			three.actionPerformed(new ActionEvent(three.b1, ActionEvent.ACTION_PERFORMED, "GO"));
-			three.t1.join(60000);
+			Thread.sleep(1000);
+			assertTrue(three.t1.isAlive());
+			assertTrue(three.j < 2000);
+			three.t1.join(300000);
 		});
 		assertFalse(three.t1.isAlive());
 		assertTrue(three.j < 99999);
