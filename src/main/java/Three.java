@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 //三体問題
-public class Three extends java.awt.Frame
+public class Three extends Frame
 implements ActionListener, Runnable {
 	MyCanvas c1;
 	Button b1;
